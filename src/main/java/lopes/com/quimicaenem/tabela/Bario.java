@@ -1,0 +1,53 @@
+package lopes.com.quimicaenem.tabela;
+
+import android.app.Activity;
+import android.content.res.Resources;
+import android.graphics.BitmapFactory;
+import android.os.Bundle;
+import android.widget.ImageView;
+import android.widget.TextView;
+
+import lopes.com.quimicaenem.R;
+
+/**
+ * Element screen for Bário, filled into the shared padraotabela layout.
+ */
+public class Bario extends Activity{
+	 @Override
+     public void onCreate(Bundle InstanceBundle) {
+          super.onCreate(InstanceBundle);
+         // The ids found below must all exist in padraotabela, or setText hits a null view.
+         setContentView(R.layout.padraotabela);
+         
+         Resources res = getResources();
+			final ImageView imageview = (ImageView)findViewById(R.id.imageView);
+			TextView text = (TextView)findViewById(R.id.text);
+			TextView text2 = (TextView)findViewById(R.id.text2);
+			TextView text4 = (TextView)findViewById(R.id.text4);
+			TextView text6 = (TextView)findViewById(R.id.text6);
+			TextView text8 = (TextView)findViewById(R.id.text8);
+			TextView text10 = (TextView)findViewById(R.id.text10);
+			TextView text12 = (TextView)findViewById(R.id.text12);
+			TextView text14 = (TextView)findViewById(R.id.text14);
+			TextView text16 = (TextView)findViewById(R.id.text16);
+			TextView text18 = (TextView)findViewById(R.id.text18);
+			TextView text20 = (TextView)findViewById(R.id.text20);
+			
+			//DESENHA A IMAGEM NA TELA DE ACORDO COM A IMAGEM EM BITMAP
+			imageview.setImageBitmap(BitmapFactory.decodeResource(res,R.drawable.bario));
+			// Values go in layout order, name through boiling point, as plain display strings that
+			// are never parsed.
+			text.setText("Bário");
+			text2.setText("Ba");
+			text4.setText("56");
+			text6.setText("137,327");
+			text8.setText("2 (IIA)");
+			text10.setText("[Xe] 6s2");
+			text12.setText("Metal");
+			text14.setText("Sólido");
+			text16.setText("3510 kg/m³");
+			text18.setText("1000 K");
+			text20.setText("2170 K");
+}
+
+}
