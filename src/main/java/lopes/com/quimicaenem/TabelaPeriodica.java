@@ -103,7 +103,7 @@ private ArrayList<ItemListView> pesquisa=new ArrayList<ItemListView>();
 		ItemListView cesio=new ItemListView("Césio","Metal",R.drawable.cesio);
 		ItemListView chumbo=new ItemListView("Chumbo","Metal",R.drawable.chumbo);
 		ItemListView cloro=new ItemListView("Cloro","Ametal",R.drawable.cloro);
-		ItemListView cobalto=new ItemListView("Colbato","Metal",R.drawable.cobalto);
+		ItemListView cobalto=new ItemListView("Cobalto","Metal",R.drawable.cobalto);
 		ItemListView cobre=new ItemListView("Cobre","Metal",R.drawable.cobre);
 		ItemListView copernicio=new ItemListView("Copernício","Metal",R.drawable.copernicio);
 		ItemListView criptonio=new ItemListView("Criptônio","Gás Nobre",R.drawable.criptonio);
@@ -195,7 +195,7 @@ private ArrayList<ItemListView> pesquisa=new ArrayList<ItemListView>();
 		ItemListView ununtrio=new ItemListView("Unúntrio","Não reconhecido pela IUPAC",R.drawable.ununtrio);
 		ItemListView uranio=new ItemListView("Urânio","Metal",R.drawable.uranio);
 		ItemListView vanadio=new ItemListView("Vanádio","Metal",R.drawable.vanadio);
-		ItemListView xenonio=new ItemListView("Xenônio","Ametal",R.drawable.xenonio);
+		ItemListView xenonio=new ItemListView("Xenônio","Gás Nobre",R.drawable.xenonio);
 		ItemListView zinco=new ItemListView("Zinco","Metal",R.drawable.zinco);
 		ItemListView zirconio=new ItemListView("Zircônio","Metal",R.drawable.zirconio);
 
@@ -357,7 +357,7 @@ private ArrayList<ItemListView> pesquisa=new ArrayList<ItemListView>();
 			if (quant<=itens.get(i).getTexto().length()){
 
 				// Compares only the first quant characters. For example, the text "co" with quant
-				// 2 matches "Cobre" and "Copernício", and also "Colbato".
+				// 2 matches "Cobalto", "Cobre" and "Copernício".
 				if(edittext.getText().toString().equalsIgnoreCase(itens.get(i).getTexto().substring(0, quant))){
 
 					pesquisa.add(itens.get(i));
@@ -541,10 +541,8 @@ private ArrayList<ItemListView> pesquisa=new ArrayList<ItemListView>();
 
 		}
 		
-		else if(nome=="Colbato"){
+		else if(nome=="Cobalto"){
 
-			// The key is spelled "Colbato" because that is the text the row is created with. Only
-			// the target class uses the spelling Cobalto.
 			Intent Cobalto=new Intent(this,lopes.com.quimicaenem.tabela.Cobalto.class);
 			startActivity(Cobalto);
 
