@@ -40,7 +40,7 @@ public class Aluminio extends Activity{
 			text.setText("Alumínio");
 			text2.setText("Al");
 			text4.setText("13");
-			text6.setText("26,92153");
+			text6.setText("26,98153");
 			text8.setText("13 (IIIA)");
 			text10.setText("[Ne] 3s2 3p1");
 			text12.setText("Metal");

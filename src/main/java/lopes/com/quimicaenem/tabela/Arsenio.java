@@ -46,7 +46,7 @@ public class Arsenio extends Activity {
 			text10.setText("[Ar] 4s2 3d10 4p3");
 			text12.setText("Ametal");
 			text14.setText("Sólido");
-			text16.setText("5727,0 g/cm³");
+			text16.setText("5727,0 kg/m³");
 			text18.setText("1090,0 K");
 			text20.setText("887,0 K");
 }

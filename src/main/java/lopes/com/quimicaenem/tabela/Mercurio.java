@@ -46,7 +46,7 @@ public class Mercurio extends Activity {
  		configuracao.setText("[Xe] 4f14 5d10 6s2");
  		categoria.setText("Metal");
  		estado_fisico.setText("Líquido");
- 		densidade.setText("213 579 kg/m³");
+ 		densidade.setText("13 579 kg/m³");
  		// The comma decimal separator is kept because the text is shown as written.
  		ponto_fusao.setText("234,32 K");
  		ponto_temp.setText("629,88 K");

@@ -47,7 +47,7 @@ public class Neptunio extends Activity {
  		categoria.setText("Metal");
  		estado_fisico.setText("Sólido");
  		// The density is plain text shown exactly as written, units included.
- 		densidade.setText("20250 kg/m³³");
+ 		densidade.setText("20250 kg/m³");
  		ponto_fusao.setText("910 K");
  		ponto_temp.setText("4273 K");
 	}

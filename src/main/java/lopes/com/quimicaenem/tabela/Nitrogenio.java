@@ -49,6 +49,6 @@ public class Nitrogenio extends Activity {
  		estado_fisico.setText("Gasoso");
  		densidade.setText("1,2506 kg/m³");
  		ponto_fusao.setText("63,15 K");
- 		ponto_temp.setText("75,36 K");
+ 		ponto_temp.setText("77,36 K");
 	}
 }

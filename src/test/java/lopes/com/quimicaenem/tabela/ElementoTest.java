@@ -3,6 +3,7 @@ package lopes.com.quimicaenem.tabela;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 
+import android.app.Activity;
 import android.graphics.drawable.BitmapDrawable;
 import android.widget.ImageView;
 import android.widget.TextView;
@@ -29,5 +30,17 @@ public class ElementoTest {
 		}
 		ImageView imagem = (ImageView) tela.findViewById(R.id.imageView);
 		assertNotNull(((BitmapDrawable) imagem.getDrawable()).getBitmap());
+	}
+
+	private static String campo(Class<? extends Activity> tela, int id) {
+		return ((TextView) Robolectric.buildActivity(tela).setup().get().findViewById(id)).getText()
+				.toString();
+	}
+
+	@Test
+	public void telasMostramDensidadeEEbulicaoCertas() {
+		assertEquals("5727,0 kg/m³", campo(Arsenio.class, R.id.text16));
+		assertEquals("13 579 kg/m³", campo(Mercurio.class, R.id.text16));
+		assertEquals("77,36 K", campo(Nitrogenio.class, R.id.text20));
 	}
 }
