@@ -30,13 +30,13 @@ public class MainActivity extends AppCompatActivity
 		setContentView(R.layout.quimica);
     
 		//Adicionando Propagandas
-		AdView avBB = (AdView) findViewById(R.id.adView);
-		AdRequest ar = new AdRequest.Builder().build();
+		AdView adView = findViewById(R.id.adView);
+		AdRequest adRequest = new AdRequest.Builder().build();
 		// The ad loads on its own and does not hold back the list setup below.
-		avBB.loadAd(ar);
+		adView.loadAd(adRequest);
 
     //cria o list view na tela
-	 listView = (ListView)findViewById(R.id.list);
+	 listView = findViewById(R.id.list);
 	 // The listener can be set before the adapter, because clicks only arrive once rows exist.
 	 listView.setOnItemClickListener(this);
 	 createListView();
@@ -98,63 +98,63 @@ public class MainActivity extends AppCompatActivity
 	}
 	
 	@Override
-	public void onItemClick(AdapterView<?> arg0, View vi, int arg2, long arg3) {
-		// arg2 is the tapped row position, and each branch matches the item at that index in
+	public void onItemClick(AdapterView<?> parent, View view, int position, long id) {
+		// position is the tapped row, and each branch matches the item at that index in
 		// createListView.
-		if(arg2==0)	{
-			Intent picasso = new Intent(this, Estruturadoatomo.class);
-			startActivity(picasso);
+		if(position==0)	{
+			Intent intent = new Intent(this, Estruturadoatomo.class);
+			startActivity(intent);
 		}
-		else if(arg2==1)	{
-			Intent picasso = new Intent(this, Interacoes.class);
-			startActivity(picasso);
+		else if(position==1)	{
+			Intent intent = new Intent(this, Interacoes.class);
+			startActivity(intent);
 		}
-		else if(arg2==2)	{
-			Intent picasso = new Intent(this, Funcoesinorganicas.class);
-			startActivity(picasso);
+		else if(position==2)	{
+			Intent intent = new Intent(this, Funcoesinorganicas.class);
+			startActivity(intent);
 		}
-		else if(arg2==3)	{
-			Intent picasso = new Intent(this, Estequiometria.class);
-			startActivity(picasso);
+		else if(position==3)	{
+			Intent intent = new Intent(this, Estequiometria.class);
+			startActivity(intent);
 		}
-		else if(arg2==4)	{
-			Intent picasso = new Intent(this, Solucoes.class);
-			startActivity(picasso);
+		else if(position==4)	{
+			Intent intent = new Intent(this, Solucoes.class);
+			startActivity(intent);
 		}
-		else if(arg2==5)	{
-			Intent picasso = new Intent(this, Diagramadefases.class);
-			startActivity(picasso);
-		}
-		
-		else if(arg2==6)	{
-			Intent picasso = new Intent(this, Termoquimica.class);
-			startActivity(picasso);
+		else if(position==5)	{
+			Intent intent = new Intent(this, Diagramadefases.class);
+			startActivity(intent);
 		}
 		
-		else if(arg2==7)	{
-			Intent picasso = new Intent(this, Eletroquimica.class);
-			startActivity(picasso);
+		else if(position==6)	{
+			Intent intent = new Intent(this, Termoquimica.class);
+			startActivity(intent);
 		}
 		
-		else if(arg2==8)	{
-			Intent picasso = new Intent(this, Equilibrio.class);
-			startActivity(picasso);
+		else if(position==7)	{
+			Intent intent = new Intent(this, Eletroquimica.class);
+			startActivity(intent);
 		}
 		
-		else if(arg2==9)	{
-			Intent picasso = new Intent(this, Radiacao.class);
-			startActivity(picasso);
+		else if(position==8)	{
+			Intent intent = new Intent(this, Equilibrio.class);
+			startActivity(intent);
 		}
 		
-		else if(arg2==10)	{
-			Intent picasso = new Intent(this, Quimicaorganica.class);
-			startActivity(picasso);
+		else if(position==9)	{
+			Intent intent = new Intent(this, Radiacao.class);
+			startActivity(intent);
 		}
 		
-		else if(arg2==11)	{
+		else if(position==10)	{
+			Intent intent = new Intent(this, Quimicaorganica.class);
+			startActivity(intent);
+		}
+		
+		else if(position==11)	{
 			// Any position above 11 matches no branch and does nothing.
-			Intent picasso = new Intent(this, TabelaPeriodica.class);
-			startActivity(picasso);
+			Intent intent = new Intent(this, TabelaPeriodica.class);
+			startActivity(intent);
 		}
 		
 	}
