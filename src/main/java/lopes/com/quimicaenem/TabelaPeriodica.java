@@ -2,6 +2,7 @@ package lopes.com.quimicaenem;
 
 import android.app.Activity;
 import android.content.Intent;
+import android.graphics.Color;
 import android.os.Bundle;
 import android.text.Editable;
 import android.text.TextWatcher;
@@ -35,8 +36,8 @@ private ArrayList<ItemListView> pesquisa=new ArrayList<ItemListView>();
 	@Override public void onCreate(Bundle savedInstanceState) {
 		super.onCreate(savedInstanceState);
 		setContentView(R.layout.listatabelaperiodica);
-		listView = (ListView)findViewById(R.id.list);
-		edittext = (EditText) findViewById(R.id.eText);
+		listView = findViewById(R.id.list);
+		edittext = findViewById(R.id.eText);
 		listView.setOnItemClickListener(this);
 		this.createListView();
 
@@ -323,7 +324,7 @@ private ArrayList<ItemListView> pesquisa=new ArrayList<ItemListView>();
 		// adapter.
 		adapterListView = new AdapterListViewPreto(this, itens);
 		listView.setAdapter(adapterListView);
-		listView.setCacheColorHint(0); //for black background
+		listView.setCacheColorHint(Color.TRANSPARENT); //for black background
 
 	}
 	/**
@@ -333,7 +334,7 @@ private ArrayList<ItemListView> pesquisa=new ArrayList<ItemListView>();
 	public void muda(){
 		adapterListView = new AdapterListViewPreto(this, pesquisa);
 
-		listView.setCacheColorHint(0); //for black background
+		listView.setCacheColorHint(Color.TRANSPARENT); //for black background
 	}
 
 
@@ -381,13 +382,13 @@ private ArrayList<ItemListView> pesquisa=new ArrayList<ItemListView>();
 		// An empty pesquisa means the position refers to the full list. When the search matches
 		// nothing, the visible list is also empty, so no row can be tapped in that state.
 		if(pesquisa.isEmpty()){
-			nome=itens.get(position).getTexto().toString();
+			nome=itens.get(position).getTexto();
 		}
 		else{
 
 			// With any matches, the on-screen adapter is the one over pesquisa, so the position
 			// refers to the filtered order.
-			nome=pesquisa.get(position).getTexto().toString();
+			nome=pesquisa.get(position).getTexto();
 
 		}
 

@@ -28,7 +28,7 @@ public abstract class Topico extends Activity {
 		for (String assunto : assuntos) {
 			itens.add(new ItemGridView(assunto, icone));
 		}
-		GridView gridView = (GridView) findViewById(R.id.gridview);
+		GridView gridView = findViewById(R.id.gridview);
 		gridView.setAdapter(new AdapterGridView(this, itens));
 	}
 }

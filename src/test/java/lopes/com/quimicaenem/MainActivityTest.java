@@ -24,7 +24,7 @@ public class MainActivityTest {
 	}
 
 	static Intent tocar(MainActivity main, int linha) {
-		ListView lista = (ListView) main.findViewById(R.id.list);
+		ListView lista = main.findViewById(R.id.list);
 		lista.performItemClick(null, linha, linha);
 		return shadowOf(main).getNextStartedActivity();
 	}
@@ -32,7 +32,7 @@ public class MainActivityTest {
 	@Test
 	public void telaInicialTemDozeLinhasQueAbremSuasTelas() {
 		MainActivity main = abrir();
-		ListView lista = (ListView) main.findViewById(R.id.list);
+		ListView lista = main.findViewById(R.id.list);
 		assertEquals(12, lista.getAdapter().getCount());
 		assertEquals("Átomo", ((ItemListView) lista.getAdapter().getItem(0)).getTexto());
 

@@ -28,7 +28,7 @@ public class TabelaPeriodicaTest {
 	@Before
 	public void abrir() {
 		tabela = Robolectric.buildActivity(TabelaPeriodica.class).setup().get();
-		lista = (ListView) tabela.findViewById(R.id.list);
+		lista = tabela.findViewById(R.id.list);
 	}
 
 	private void digitar(String texto) {

@@ -31,7 +31,7 @@ public abstract class Elemento extends Activity {
 		super.onCreate(savedInstanceState);
 		setContentView(R.layout.padraotabela);
 
-		ImageView imageview = (ImageView) findViewById(R.id.imageView);
+		ImageView imageview = findViewById(R.id.imageView);
 		imageview.setImageBitmap(BitmapFactory.decodeResource(getResources(), imagem));
 		for (int i = 0; i < CAMPOS.length; i++) {
 			((TextView) findViewById(CAMPOS[i])).setText(valores[i]);

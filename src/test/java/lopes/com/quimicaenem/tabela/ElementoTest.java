@@ -28,7 +28,7 @@ public class ElementoTest {
 		for (int i = 0; i < campos.length; i++) {
 			assertEquals(valores[i], ((TextView) tela.findViewById(campos[i])).getText().toString());
 		}
-		ImageView imagem = (ImageView) tela.findViewById(R.id.imageView);
+		ImageView imagem = tela.findViewById(R.id.imageView);
 		assertNotNull(((BitmapDrawable) imagem.getDrawable()).getBitmap());
 	}
 
