@@ -31,27 +31,27 @@ public class Manganes extends Activity {
  		TextView nome = (TextView) findViewById(R.id.text);
  		TextView simbolo = (TextView) findViewById(R.id.text2);
  		TextView num_atomico = (TextView) findViewById(R.id.text4);
- 		TextView relevo = (TextView) findViewById(R.id.text6);
+ 		TextView massa_atomica = (TextView) findViewById(R.id.text6);
  		TextView grupo = (TextView) findViewById(R.id.text8);
  		TextView configuracao = (TextView) findViewById(R.id.text10);
  		TextView categoria = (TextView) findViewById(R.id.text12);
  		TextView estado_fisico = (TextView) findViewById(R.id.text14);
  		TextView densidade = (TextView) findViewById(R.id.text16);
  		TextView ponto_fusao = (TextView) findViewById(R.id.text18);
- 		TextView ponto_temp = (TextView) findViewById(R.id.text20);
+ 		TextView ponto_ebulicao = (TextView) findViewById(R.id.text20);
  		
  		imagem.setImageBitmap(BitmapFactory.decodeResource(res, R.drawable.manganes));
  		nome.setText("Manganês");
  		simbolo.setText("Mn");
  		num_atomico.setText("25");
  		// Decimals use a comma, as in the other screens, because the text is shown unchanged.
- 		relevo.setText("54,938045");
+ 		massa_atomica.setText("54,938045");
  		grupo.setText("7 (VIIB)");
  		configuracao.setText("[Ar] 4s2 3d5");
  		categoria.setText("Metal");
  		estado_fisico.setText("Sólido");
  		densidade.setText("7470 kg/m³");
  		ponto_fusao.setText("1519 K");
- 		ponto_temp.setText("2334  K");
+ 		ponto_ebulicao.setText("2334  K");
 	}
 }

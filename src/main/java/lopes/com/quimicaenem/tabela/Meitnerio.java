@@ -29,20 +29,20 @@ public class Meitnerio extends Activity {
  		TextView nome = (TextView) findViewById(R.id.text);
  		TextView simbolo = (TextView) findViewById(R.id.text2);
  		TextView num_atomico = (TextView) findViewById(R.id.text4);
- 		TextView relevo = (TextView) findViewById(R.id.text6);
+ 		TextView massa_atomica = (TextView) findViewById(R.id.text6);
  		TextView grupo = (TextView) findViewById(R.id.text8);
  		TextView configuracao = (TextView) findViewById(R.id.text10);
  		TextView categoria = (TextView) findViewById(R.id.text12);
  		TextView estado_fisico = (TextView) findViewById(R.id.text14);
  		TextView densidade = (TextView) findViewById(R.id.text16);
  		TextView ponto_fusao = (TextView) findViewById(R.id.text18);
- 		TextView ponto_temp = (TextView) findViewById(R.id.text20);
+ 		TextView ponto_ebulicao = (TextView) findViewById(R.id.text20);
  		
  		imagem.setImageBitmap(BitmapFactory.decodeResource(res, R.drawable.meitnerio));
  		nome.setText("Meitnério");
  		simbolo.setText("Mt");
  		num_atomico.setText("109");
- 		relevo.setText("268");
+ 		massa_atomica.setText("268");
  		grupo.setText("9 (VIIIB)");
  		configuracao.setText("[Rn] 5f14 6d7 7s2");
  		categoria.setText("Metal");
@@ -51,6 +51,6 @@ public class Meitnerio extends Activity {
  		// A blank of two spaces keeps the slot present with nothing visible when no value is
  		// shown.
  		ponto_fusao.setText("  ");
- 		ponto_temp.setText("  ");
+ 		ponto_ebulicao.setText("  ");
 	}
 }

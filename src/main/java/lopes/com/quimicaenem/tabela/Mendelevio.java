@@ -29,20 +29,20 @@ public class Mendelevio extends Activity {
  		TextView nome = (TextView) findViewById(R.id.text);
  		TextView simbolo = (TextView) findViewById(R.id.text2);
  		TextView num_atomico = (TextView) findViewById(R.id.text4);
- 		TextView relevo = (TextView) findViewById(R.id.text6);
+ 		TextView massa_atomica = (TextView) findViewById(R.id.text6);
  		TextView grupo = (TextView) findViewById(R.id.text8);
  		TextView configuracao = (TextView) findViewById(R.id.text10);
  		TextView categoria = (TextView) findViewById(R.id.text12);
  		TextView estado_fisico = (TextView) findViewById(R.id.text14);
  		TextView densidade = (TextView) findViewById(R.id.text16);
  		TextView ponto_fusao = (TextView) findViewById(R.id.text18);
- 		TextView ponto_temp = (TextView) findViewById(R.id.text20);
+ 		TextView ponto_ebulicao = (TextView) findViewById(R.id.text20);
  		
  		imagem.setImageBitmap(BitmapFactory.decodeResource(res, R.drawable.mendelevio));
  		nome.setText("Mendelévio");
  		simbolo.setText("Md");
  		num_atomico.setText("101");
- 		relevo.setText("258");
+ 		massa_atomica.setText("258");
  		grupo.setText("3 (IIIB)");
  		configuracao.setText("[Rn] 5f13 7s2");
  		categoria.setText("Metal");
@@ -50,6 +50,6 @@ public class Mendelevio extends Activity {
  		densidade.setText("  ³");
  		ponto_fusao.setText("1100 K");
  		// Two spaces keep the field visibly empty instead of dropping it.
- 		ponto_temp.setText("  ");
+ 		ponto_ebulicao.setText("  ");
 	}
 }

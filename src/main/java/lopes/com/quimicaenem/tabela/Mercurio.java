@@ -28,20 +28,20 @@ public class Mercurio extends Activity {
  		TextView nome = (TextView) findViewById(R.id.text);
  		TextView simbolo = (TextView) findViewById(R.id.text2);
  		TextView num_atomico = (TextView) findViewById(R.id.text4);
- 		TextView relevo = (TextView) findViewById(R.id.text6);
+ 		TextView massa_atomica = (TextView) findViewById(R.id.text6);
  		TextView grupo = (TextView) findViewById(R.id.text8);
  		TextView configuracao = (TextView) findViewById(R.id.text10);
  		TextView categoria = (TextView) findViewById(R.id.text12);
  		TextView estado_fisico = (TextView) findViewById(R.id.text14);
  		TextView densidade = (TextView) findViewById(R.id.text16);
  		TextView ponto_fusao = (TextView) findViewById(R.id.text18);
- 		TextView ponto_temp = (TextView) findViewById(R.id.text20);
+ 		TextView ponto_ebulicao = (TextView) findViewById(R.id.text20);
  		
  		imagem.setImageBitmap(BitmapFactory.decodeResource(res, R.drawable.mercurio));
  		nome.setText("Mercúrio");
  		simbolo.setText("Hg");
  		num_atomico.setText("80");
- 		relevo.setText("200,59");
+ 		massa_atomica.setText("200,59");
  		grupo.setText("12 (IIB)");
  		configuracao.setText("[Xe] 4f14 5d10 6s2");
  		categoria.setText("Metal");
@@ -49,6 +49,6 @@ public class Mercurio extends Activity {
  		densidade.setText("13 579 kg/m³");
  		// The comma decimal separator is kept because the text is shown as written.
  		ponto_fusao.setText("234,32 K");
- 		ponto_temp.setText("629,88 K");
+ 		ponto_ebulicao.setText("629,88 K");
 	}
 }

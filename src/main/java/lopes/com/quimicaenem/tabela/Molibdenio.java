@@ -29,27 +29,27 @@ public class Molibdenio extends Activity {
  		TextView nome = (TextView) findViewById(R.id.text);
  		TextView simbolo = (TextView) findViewById(R.id.text2);
  		TextView num_atomico = (TextView) findViewById(R.id.text4);
- 		TextView relevo = (TextView) findViewById(R.id.text6);
+ 		TextView massa_atomica = (TextView) findViewById(R.id.text6);
  		TextView grupo = (TextView) findViewById(R.id.text8);
  		TextView configuracao = (TextView) findViewById(R.id.text10);
  		TextView categoria = (TextView) findViewById(R.id.text12);
  		TextView estado_fisico = (TextView) findViewById(R.id.text14);
  		TextView densidade = (TextView) findViewById(R.id.text16);
  		TextView ponto_fusao = (TextView) findViewById(R.id.text18);
- 		TextView ponto_temp = (TextView) findViewById(R.id.text20);
+ 		TextView ponto_ebulicao = (TextView) findViewById(R.id.text20);
  		
  		imagem.setImageBitmap(BitmapFactory.decodeResource(res, R.drawable.molibdenio));
  		nome.setText("Molibdênio");
  		simbolo.setText("Mo");
  		num_atomico.setText("42");
  		// A comma decimal, matching the other screens' display format.
- 		relevo.setText("95,94");
+ 		massa_atomica.setText("95,94");
  		grupo.setText("6 (VIB)");
  		configuracao.setText("[Kr] 4d5 5s1");
  		categoria.setText("Metal");
  		estado_fisico.setText("Sólido");
  		densidade.setText("10280 kg/m³");
  		ponto_fusao.setText("2896 K");
- 		ponto_temp.setText("4912 K");
+ 		ponto_ebulicao.setText("4912 K");
 	}
 }

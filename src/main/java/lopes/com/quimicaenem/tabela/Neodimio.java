@@ -28,20 +28,20 @@ public class Neodimio extends Activity {
  		TextView nome = (TextView) findViewById(R.id.text);
  		TextView simbolo = (TextView) findViewById(R.id.text2);
  		TextView num_atomico = (TextView) findViewById(R.id.text4);
- 		TextView relevo = (TextView) findViewById(R.id.text6);
+ 		TextView massa_atomica = (TextView) findViewById(R.id.text6);
  		TextView grupo = (TextView) findViewById(R.id.text8);
  		TextView configuracao = (TextView) findViewById(R.id.text10);
  		TextView categoria = (TextView) findViewById(R.id.text12);
  		TextView estado_fisico = (TextView) findViewById(R.id.text14);
  		TextView densidade = (TextView) findViewById(R.id.text16);
  		TextView ponto_fusao = (TextView) findViewById(R.id.text18);
- 		TextView ponto_temp = (TextView) findViewById(R.id.text20);
+ 		TextView ponto_ebulicao = (TextView) findViewById(R.id.text20);
  		
  		imagem.setImageBitmap(BitmapFactory.decodeResource(res, R.drawable.neodimio));
  		nome.setText("Neodímio");
  		simbolo.setText("Nd");
  		num_atomico.setText("60");
- 		relevo.setText("144,242");
+ 		massa_atomica.setText("144,242");
  		grupo.setText("3 (IIIB)");
  		configuracao.setText("[Xe] 4f4 6s2");
  		categoria.setText("Metal");
@@ -50,6 +50,6 @@ public class Neodimio extends Activity {
  		estado_fisico.setText("Sólido (T = 298K)");
  		densidade.setText("6 800 kg/m³");
  		ponto_fusao.setText("1294 K");
- 		ponto_temp.setText("3347 K");
+ 		ponto_ebulicao.setText("3347 K");
 	}
 }

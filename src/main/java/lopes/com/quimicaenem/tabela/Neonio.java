@@ -28,20 +28,20 @@ public class Neonio extends Activity {
  		TextView nome = (TextView) findViewById(R.id.text);
  		TextView simbolo = (TextView) findViewById(R.id.text2);
  		TextView num_atomico = (TextView) findViewById(R.id.text4);
- 		TextView relevo = (TextView) findViewById(R.id.text6);
+ 		TextView massa_atomica = (TextView) findViewById(R.id.text6);
  		TextView grupo = (TextView) findViewById(R.id.text8);
  		TextView configuracao = (TextView) findViewById(R.id.text10);
  		TextView categoria = (TextView) findViewById(R.id.text12);
  		TextView estado_fisico = (TextView) findViewById(R.id.text14);
  		TextView densidade = (TextView) findViewById(R.id.text16);
  		TextView ponto_fusao = (TextView) findViewById(R.id.text18);
- 		TextView ponto_temp = (TextView) findViewById(R.id.text20);
+ 		TextView ponto_ebulicao = (TextView) findViewById(R.id.text20);
  		
  		imagem.setImageBitmap(BitmapFactory.decodeResource(res, R.drawable.neonio));
  		nome.setText("Neônio");
  		simbolo.setText("Ne");
  		num_atomico.setText("10");
- 		relevo.setText("20,1797");
+ 		massa_atomica.setText("20,1797");
  		grupo.setText("18 (VIIIA)");
  		configuracao.setText("[He] 2s2 2p6");
  		categoria.setText("Gás Nobre");
@@ -49,6 +49,6 @@ public class Neonio extends Activity {
  		// A comma decimal; the string is shown as-is and is never parsed.
  		densidade.setText("0,8999 kg/m³");
  		ponto_fusao.setText("24,56 K");
- 		ponto_temp.setText("27,07 K");
+ 		ponto_ebulicao.setText("27,07 K");
 	}
 }

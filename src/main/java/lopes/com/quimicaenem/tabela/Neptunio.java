@@ -28,20 +28,20 @@ public class Neptunio extends Activity {
  		TextView nome = (TextView) findViewById(R.id.text);
  		TextView simbolo = (TextView) findViewById(R.id.text2);
  		TextView num_atomico = (TextView) findViewById(R.id.text4);
- 		TextView relevo = (TextView) findViewById(R.id.text6);
+ 		TextView massa_atomica = (TextView) findViewById(R.id.text6);
  		TextView grupo = (TextView) findViewById(R.id.text8);
  		TextView configuracao = (TextView) findViewById(R.id.text10);
  		TextView categoria = (TextView) findViewById(R.id.text12);
  		TextView estado_fisico = (TextView) findViewById(R.id.text14);
  		TextView densidade = (TextView) findViewById(R.id.text16);
  		TextView ponto_fusao = (TextView) findViewById(R.id.text18);
- 		TextView ponto_temp = (TextView) findViewById(R.id.text20);
+ 		TextView ponto_ebulicao = (TextView) findViewById(R.id.text20);
  		
  		imagem.setImageBitmap(BitmapFactory.decodeResource(res, R.drawable.neptunio));
  		nome.setText("Neptúnio");
  		simbolo.setText("Np");
  		num_atomico.setText("93");
- 		relevo.setText("237,0482");
+ 		massa_atomica.setText("237,0482");
  		grupo.setText("3 (IIIB)");
  		configuracao.setText("[Rn] 5f4 6d1 7s2");
  		categoria.setText("Metal");
@@ -49,6 +49,6 @@ public class Neptunio extends Activity {
  		// The density is plain text shown exactly as written, units included.
  		densidade.setText("20250 kg/m³");
  		ponto_fusao.setText("910 K");
- 		ponto_temp.setText("4273 K");
+ 		ponto_ebulicao.setText("4273 K");
 	}
 }

@@ -34,27 +34,27 @@ public class Niobio extends Activity {
  		TextView nome = (TextView) findViewById(R.id.text);
  		TextView simbolo = (TextView) findViewById(R.id.text2);
  		TextView num_atomico = (TextView) findViewById(R.id.text4);
- 		TextView relevo = (TextView) findViewById(R.id.text6);
+ 		TextView massa_atomica = (TextView) findViewById(R.id.text6);
  		TextView grupo = (TextView) findViewById(R.id.text8);
  		TextView configuracao = (TextView) findViewById(R.id.text10);
  		TextView categoria = (TextView) findViewById(R.id.text12);
  		TextView estado_fisico = (TextView) findViewById(R.id.text14);
  		TextView densidade = (TextView) findViewById(R.id.text16);
  		TextView ponto_fusao = (TextView) findViewById(R.id.text18);
- 		TextView ponto_temp = (TextView) findViewById(R.id.text20);
+ 		TextView ponto_ebulicao = (TextView) findViewById(R.id.text20);
  		
  		imagem.setImageBitmap(BitmapFactory.decodeResource(res, R.drawable.niobio));
  		nome.setText("Nióbio");
  		simbolo.setText("Nb");
  		num_atomico.setText("41");
  		// A comma decimal, kept as display text.
- 		relevo.setText("92,90638");
+ 		massa_atomica.setText("92,90638");
  		grupo.setText("5 (VB)");
  		configuracao.setText("[Kr] 4d4 5s1");
  		categoria.setText("Metal");
  		estado_fisico.setText("Sólido");
  		densidade.setText("8570 kg/m³");
  		ponto_fusao.setText("2750 K");
- 		ponto_temp.setText("5017 K");
+ 		ponto_ebulicao.setText("5017 K");
 	}
 }

@@ -28,20 +28,20 @@ public class Niquel extends Activity {
  		TextView nome = (TextView) findViewById(R.id.text);
  		TextView simbolo = (TextView) findViewById(R.id.text2);
  		TextView num_atomico = (TextView) findViewById(R.id.text4);
- 		TextView relevo = (TextView) findViewById(R.id.text6);
+ 		TextView massa_atomica = (TextView) findViewById(R.id.text6);
  		TextView grupo = (TextView) findViewById(R.id.text8);
  		TextView configuracao = (TextView) findViewById(R.id.text10);
  		TextView categoria = (TextView) findViewById(R.id.text12);
  		TextView estado_fisico = (TextView) findViewById(R.id.text14);
  		TextView densidade = (TextView) findViewById(R.id.text16);
  		TextView ponto_fusao = (TextView) findViewById(R.id.text18);
- 		TextView ponto_temp = (TextView) findViewById(R.id.text20);
+ 		TextView ponto_ebulicao = (TextView) findViewById(R.id.text20);
  		
  		imagem.setImageBitmap(BitmapFactory.decodeResource(res, R.drawable.niquel));
  		nome.setText("Níquel");
  		simbolo.setText("Ni");
  		num_atomico.setText("28");
- 		relevo.setText("58,6934");
+ 		massa_atomica.setText("58,6934");
  		grupo.setText("10 (VIIIB)");
  		configuracao.setText("[Ar] 4s2 3d8");
  		categoria.setText("Metal");
@@ -49,6 +49,6 @@ public class Niquel extends Activity {
  		estado_fisico.setText("Sólido (T = 298K)");
  		densidade.setText("8908 kg/m³");
  		ponto_fusao.setText("1728 K");
- 		ponto_temp.setText("3186 K");
+ 		ponto_ebulicao.setText("3186 K");
 	}
 }

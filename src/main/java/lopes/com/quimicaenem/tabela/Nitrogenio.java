@@ -28,27 +28,27 @@ public class Nitrogenio extends Activity {
  		TextView nome = (TextView) findViewById(R.id.text);
  		TextView simbolo = (TextView) findViewById(R.id.text2);
  		TextView num_atomico = (TextView) findViewById(R.id.text4);
- 		TextView relevo = (TextView) findViewById(R.id.text6);
+ 		TextView massa_atomica = (TextView) findViewById(R.id.text6);
  		TextView grupo = (TextView) findViewById(R.id.text8);
  		TextView configuracao = (TextView) findViewById(R.id.text10);
  		TextView categoria = (TextView) findViewById(R.id.text12);
  		TextView estado_fisico = (TextView) findViewById(R.id.text14);
  		TextView densidade = (TextView) findViewById(R.id.text16);
  		TextView ponto_fusao = (TextView) findViewById(R.id.text18);
- 		TextView ponto_temp = (TextView) findViewById(R.id.text20);
+ 		TextView ponto_ebulicao = (TextView) findViewById(R.id.text20);
  		
  		imagem.setImageBitmap(BitmapFactory.decodeResource(res, R.drawable.nitrogenio));
  		nome.setText("Nitrogênio");
  		simbolo.setText("N");
  		num_atomico.setText("7");
  		// A comma decimal, shown unchanged.
- 		relevo.setText("14,0067");
+ 		massa_atomica.setText("14,0067");
  		grupo.setText("15 (VA)");
  		configuracao.setText("[He] 2s2 2p3");
  		categoria.setText("Ametal");
  		estado_fisico.setText("Gasoso");
  		densidade.setText("1,2506 kg/m³");
  		ponto_fusao.setText("63,15 K");
- 		ponto_temp.setText("77,36 K");
+ 		ponto_ebulicao.setText("77,36 K");
 	}
 }

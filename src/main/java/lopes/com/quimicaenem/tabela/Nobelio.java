@@ -28,20 +28,20 @@ public class Nobelio extends Activity {
  		TextView nome = (TextView) findViewById(R.id.text);
  		TextView simbolo = (TextView) findViewById(R.id.text2);
  		TextView num_atomico = (TextView) findViewById(R.id.text4);
- 		TextView relevo = (TextView) findViewById(R.id.text6);
+ 		TextView massa_atomica = (TextView) findViewById(R.id.text6);
  		TextView grupo = (TextView) findViewById(R.id.text8);
  		TextView configuracao = (TextView) findViewById(R.id.text10);
  		TextView categoria = (TextView) findViewById(R.id.text12);
  		TextView estado_fisico = (TextView) findViewById(R.id.text14);
  		TextView densidade = (TextView) findViewById(R.id.text16);
  		TextView ponto_fusao = (TextView) findViewById(R.id.text18);
- 		TextView ponto_temp = (TextView) findViewById(R.id.text20);
+ 		TextView ponto_ebulicao = (TextView) findViewById(R.id.text20);
  		
  		imagem.setImageBitmap(BitmapFactory.decodeResource(res, R.drawable.nobelio));
  		nome.setText("Nobélio");
  		simbolo.setText("No");
  		num_atomico.setText("102");
- 		relevo.setText("259");
+ 		massa_atomica.setText("259");
  		grupo.setText("3 (IIIB)");
  		configuracao.setText("[Rn] 5f14 7s2");
  		categoria.setText("Metal");
@@ -49,6 +49,6 @@ public class Nobelio extends Activity {
  		// Two spaces leave the slot visibly blank when no value is shown.
  		densidade.setText("  ");
  		ponto_fusao.setText("1100 K");
- 		ponto_temp.setText("  ");
+ 		ponto_ebulicao.setText("  ");
 	}
 }

@@ -28,27 +28,27 @@ public class Osmio extends Activity {
  		TextView nome = (TextView) findViewById(R.id.text);
  		TextView simbolo = (TextView) findViewById(R.id.text2);
  		TextView num_atomico = (TextView) findViewById(R.id.text4);
- 		TextView relevo = (TextView) findViewById(R.id.text6);
+ 		TextView massa_atomica = (TextView) findViewById(R.id.text6);
  		TextView grupo = (TextView) findViewById(R.id.text8);
  		TextView configuracao = (TextView) findViewById(R.id.text10);
  		TextView categoria = (TextView) findViewById(R.id.text12);
  		TextView estado_fisico = (TextView) findViewById(R.id.text14);
  		TextView densidade = (TextView) findViewById(R.id.text16);
  		TextView ponto_fusao = (TextView) findViewById(R.id.text18);
- 		TextView ponto_temp = (TextView) findViewById(R.id.text20);
+ 		TextView ponto_ebulicao = (TextView) findViewById(R.id.text20);
  		
  		imagem.setImageBitmap(BitmapFactory.decodeResource(res, R.drawable.osmio));
  		nome.setText("Ósmio");
  		simbolo.setText("Os");
  		num_atomico.setText("76");
  		// A comma decimal, as on the other screens.
- 		relevo.setText("190,23");
+ 		massa_atomica.setText("190,23");
  		grupo.setText("8 (VIIIB)");
  		configuracao.setText("[Xe] 4f14 5d6 6s2");
  		categoria.setText("Metal");
  		estado_fisico.setText("Sólido");
  		densidade.setText("22610 kg/m³");
  		ponto_fusao.setText("3306 K");
- 		ponto_temp.setText("5285 K");
+ 		ponto_ebulicao.setText("5285 K");
 	}
 }
