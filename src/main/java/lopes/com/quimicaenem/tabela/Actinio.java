@@ -14,8 +14,8 @@ import lopes.com.quimicaenem.R;
  */
 public class Actinio extends Activity{
 	 @Override
-     public void onCreate(Bundle InstanceBundle) {
-          super.onCreate(InstanceBundle);
+     public void onCreate(Bundle savedInstanceState) {
+          super.onCreate(savedInstanceState);
          // Every id looked up below must exist in padraotabela, or the setText calls fail with a
          // null view.
          setContentView(R.layout.padraotabela);

@@ -14,8 +14,8 @@ import lopes.com.quimicaenem.R;
  */
 public class Aluminio extends Activity{
 	 @Override
-     public void onCreate(Bundle InstanceBundle) {
-          super.onCreate(InstanceBundle);
+     public void onCreate(Bundle savedInstanceState) {
+          super.onCreate(savedInstanceState);
          // The ids found below must all be in padraotabela, or setText hits a null view.
          setContentView(R.layout.padraotabela);
          

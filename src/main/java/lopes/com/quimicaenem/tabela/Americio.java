@@ -14,8 +14,8 @@ import lopes.com.quimicaenem.R;
  */
 public class Americio extends Activity{
 	 @Override
-     public void onCreate(Bundle InstanceBundle) {
-          super.onCreate(InstanceBundle);
+     public void onCreate(Bundle savedInstanceState) {
+          super.onCreate(savedInstanceState);
          // Each id below must exist in padraotabela, otherwise setText hits a null view.
          setContentView(R.layout.padraotabela);
          

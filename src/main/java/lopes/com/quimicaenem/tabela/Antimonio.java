@@ -14,8 +14,8 @@ import lopes.com.quimicaenem.R;
  */
 public class Antimonio extends Activity{
 	 @Override
-     public void onCreate(Bundle InstanceBundle) {
-          super.onCreate(InstanceBundle);
+     public void onCreate(Bundle savedInstanceState) {
+          super.onCreate(savedInstanceState);
          // A missing id in padraotabela would make the matching setText fail with a null view.
          setContentView(R.layout.padraotabela);
          

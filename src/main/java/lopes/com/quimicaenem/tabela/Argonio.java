@@ -14,8 +14,8 @@ import lopes.com.quimicaenem.R;
  */
 public class Argonio extends Activity{
 	 @Override
-     public void onCreate(Bundle InstanceBundle) {
-          super.onCreate(InstanceBundle);
+     public void onCreate(Bundle savedInstanceState) {
+          super.onCreate(savedInstanceState);
          // The ids below must all be defined in padraotabela, or setText hits a null view.
          setContentView(R.layout.padraotabela);
          

@@ -14,8 +14,8 @@ import lopes.com.quimicaenem.R;
  */
 public class Astato extends Activity{
 	 @Override
-     public void onCreate(Bundle InstanceBundle) {
-          super.onCreate(InstanceBundle);
+     public void onCreate(Bundle savedInstanceState) {
+          super.onCreate(savedInstanceState);
          // Each id below must be present in padraotabela, or setText hits a null view.
          setContentView(R.layout.padraotabela);
          
