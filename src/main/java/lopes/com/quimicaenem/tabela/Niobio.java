@@ -1,6 +1,5 @@
 package lopes.com.quimicaenem.tabela;
 
-import android.app.ActionBar;
 import android.app.Activity;
 import android.content.res.Resources;
 import android.graphics.BitmapFactory;
@@ -19,10 +18,8 @@ public class Niobio extends Activity {
 	public void onCreate(Bundle savedInstanceState) {
  		super.onCreate(savedInstanceState);
    		
- 		// Fetches the action bar before setContentView; the result is kept in a variable that is
- 		// never read.
- 		@SuppressWarnings("unused")
-		ActionBar actionBar = getActionBar();
+ 		// Fetches the action bar before setContentView; the result is not used.
+		getActionBar();
  		
    		// Must come before findViewById so the lookups below resolve.
    		setContentView(R.layout.padraotabela);
